@@ -275,9 +275,9 @@ public final class Getopt2 implements Cloneable {
 
           case ARG_FLAG:
             // The value is whatever follows the matched name, e.g. "-oBHGR" with key "o" gives
-            // "BHGR". An exact match such as "-o" gives the empty string, not null, so hasOption()
-            // is still true.
-            opt.value = name.substring( key.length() );
+            // "BHGR". An exact match of the name or an alias, such as "-o", gives the empty string,
+            // not null, so hasOption() is still true.
+            opt.value = name.substring( optionNameMap.containsKey( name.toLowerCase() ) ? name.length() : key.length() );
             values.put( key, opt );
             break;
 
@@ -704,8 +704,8 @@ public final class Getopt2 implements Cloneable {
   public void setFlag( String name, boolean value )
     throws BadOptionException
   {
-    // The option is found by its dealiased name, but the value is stored or removed under the name
-    // as passed.
+    // The option is found by its dealiased name, and the value is stored or removed under that
+    // name too.
     Option opt = (Option) options.get( dealias(name) );
     if ( opt == null ) {
       throw new BadOptionException
@@ -719,10 +719,10 @@ public final class Getopt2 implements Cloneable {
     // a "false" value.
     if ( value ) {
       opt.value = "true";
-      values.put( name, opt );
+      values.put( dealias(name), opt );
     } else {
       opt.value = null;
-      values.remove( name );
+      values.remove( dealias(name) );
     }
   }
 
@@ -739,7 +739,7 @@ public final class Getopt2 implements Cloneable {
         ( "Can't set undeclared option " + name );
     }
     opt.value = value;
-    values.put( name, opt );
+    values.put( dealias( name ), opt );
   }
 
   //--------------------------------------------------------------------
@@ -1249,14 +1249,14 @@ public final class Getopt2 implements Cloneable {
            return result;
         } else {
           // With the compound name as prefix, the sub parser emits "-J" before each option's
-          // tokens, and pairs are glued together. For example, "-J","-g" becomes "-J-g".
+          // tokens, and each "-J" is glued to the token after it. For example, "-J","-d","4"
+          // becomes "-J-d","4".
           String[] subOptResult = subOpt.asCommandArray ( name, null );
-          result = new String[subOptResult.length / 2];
-          for (int i=0, j=0; i<subOptResult.length / 2; i++) {
-              result[i] = subOptResult[j] + subOptResult[j+1];
-              j+=2;
+          ArrayList glued = new ArrayList();
+          for (int j=0; j<subOptResult.length; j++) {
+              glued.add( subOptResult[j].equals( "-" + name ) ? subOptResult[j] + subOptResult[++j] : subOptResult[j] );
           }
-          return result;
+          return (String[]) glued.toArray( new String[glued.size()] );
         }
       }
 
@@ -1282,7 +1282,7 @@ public final class Getopt2 implements Cloneable {
 
   private void editor() {
     // This blocks the calling thread until the window is closed. windowClosing releases the wait
-    // before the frame is hidden.
+    // before the frame is disposed.
     final JFrame frame = new JFrame("Command-line Options Editor");
     final Object lock = new Object();
     frame.addWindowListener(new WindowAdapter() {
@@ -1290,7 +1290,7 @@ public final class Getopt2 implements Cloneable {
         synchronized(lock) {
           lock.notify();
         }
-        frame.setVisible(false);
+        frame.dispose();
       }
 
       public void windowClosed(WindowEvent we) {

@@ -779,7 +779,7 @@ public final class ObjectStreamClass {
     try {
       return (ReflectionFactory)
         AccessController.doPrivileged(
-          new ReflectionFactory.GetReflectionFactoryAction());
+          (java.security.PrivilegedAction<ReflectionFactory>) ReflectionFactory::getReflectionFactory);
     } catch (AccessControlException ace) {
       return null;
     }
@@ -852,7 +852,7 @@ public final class ObjectStreamClass {
       // could not be read or unsafe serialization is off.
       int offset = -1;
       if (f != null && UNSAFE != null) {
-        offset = UNSAFE.fieldOffset(f);
+        offset = (int) UNSAFE.objectFieldOffset(f);
       }
       osf[i] = new ObjectStreamField(fields[i], offset, sig);
     }

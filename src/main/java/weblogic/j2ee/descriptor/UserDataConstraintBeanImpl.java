@@ -121,6 +121,7 @@ public class UserDataConstraintBeanImpl extends AbstractDescriptorBean implement
 
   public void setTransportGuarantee(String transportGuarantee)
   {
+	if (transportGuarantee == null) { _unSet(1); return; }
 	// Input is trimmed before the enum check, so " NONE " is accepted as "NONE"; any value outside
 	// the three listed is rejected by LegalChecks.
 	transportGuarantee = transportGuarantee == null ? null : transportGuarantee.trim();

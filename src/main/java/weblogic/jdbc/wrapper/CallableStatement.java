@@ -1716,9 +1716,9 @@ public class CallableStatement extends PreparedStatement
 
     try {
       preInvocationHandler(methodName, params);
-      // The call goes through the ProxyCallableStatement view of stmt. The cast fails if stmt does
-      // not implement that interface.
-      ret = ((ProxyCallableStatement) (java.sql.CallableStatement) stmt).getObject(parameterIndex, type);
+      // The call goes to the driver's java.sql.CallableStatement, which has had getObject(..., Class)
+      // since Java 7.
+      ret = ((java.sql.CallableStatement) stmt).getObject(parameterIndex, type);
       postInvocationHandler(methodName, params, ret); 
     } 
     catch (Exception l_ex) 
@@ -1741,7 +1741,7 @@ public class CallableStatement extends PreparedStatement
 
     try {
       preInvocationHandler(methodName, params);
-      ret = ((ProxyCallableStatement) (java.sql.CallableStatement) stmt).getObject(parameterName, type);
+      ret = ((java.sql.CallableStatement) stmt).getObject(parameterName, type);
       postInvocationHandler(methodName, params, ret); 
     } 
     catch (Exception l_ex) 

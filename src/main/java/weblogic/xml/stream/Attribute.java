@@ -1,0 +1,5 @@
+package weblogic.xml.stream;
+
+public interface Attribute {
+    String getValue();
+}

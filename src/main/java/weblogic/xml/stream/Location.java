@@ -1,0 +1,6 @@
+package weblogic.xml.stream;
+
+public interface Location {
+    int getLineNumber();
+    int getColumnNumber();
+}

@@ -593,8 +593,8 @@ public class TypeMappingBase implements TypeMapping, javax.xml.rpc.encoding.Type
             if (clazz.isArray()) class_name = ArrayUtils.getArrayDeclString(class_name);
             xout.add(ElementFactory.createAttribute(CLASS_ATT_NAME.getLocalName(),class_name));
             xout.add(ElementFactory.createAttribute(TYPE_ATT_NAME.getLocalName(),xsd_type.getQualifiedName()));
-            xout.add(ElementFactory.createAttribute(SERIALIZER_ATT_NAME.getLocalName(),ser.getClass().getName()));
-            xout.add(ElementFactory.createAttribute(DESERIALIZER_ATT_NAME.getLocalName(),deser.getClass().getName()));
+            xout.add(ElementFactory.createAttribute(SERIALIZER_ATT_NAME.getLocalName(),((ser instanceof StreamSerializerFactory)?((StreamSerializerFactory)ser).serializer:ser).getClass().getName()));
+            xout.add(ElementFactory.createAttribute(DESERIALIZER_ATT_NAME.getLocalName(),((deser instanceof StreamDeserializerFactory)?((StreamDeserializerFactory)deser).deserializer:deser).getClass().getName()));
             xout.add(ElementFactory.createEndElement(ENTRY_ELEM_NAME));
         }
         xout.add(ElementFactory.createEndElement(REGISTRY_ELEM_NAME));

@@ -1,0 +1,16 @@
+package com.oracle.xmlns.weblogic.weblogicRdbmsJar;
+
+import com.bea.xml.SchemaType;
+import com.bea.xml.SimpleValue;
+import com.oracle.xmlns.weblogic.weblogicRdbmsJar.impl.TrueFalseTypeImpl;
+
+import javax.xml.namespace.QName;
+
+/**
+ * An XML true-falseType(@http://xmlns.oracle.com/weblogic/weblogic-rdbms-jar).
+ *
+ * This is a simple type; its text is kept as the document holds it.
+ */
+public interface TrueFalseType extends SimpleValue {
+    SchemaType type = SchemaType.of(new QName("http://xmlns.oracle.com/weblogic/weblogic-rdbms-jar", "true-falseType"), TrueFalseTypeImpl::new);
+}

@@ -84,10 +84,6 @@ public abstract class AbstractDescriptorBean implements DescriptorBean, Serializ
     return null;
   }
 
-  public boolean _hasKey() {
-    return false;
-  }
-
   public void _validate() throws IllegalArgumentException {
   }
 

@@ -16,8 +16,6 @@ import java.util.Map;
  */
 public class CallableStatementImpl extends CallableStatement implements java.sql.CallableStatement {
 
-    static final long serialVersionUID = 1L;
-
     private java.sql.CallableStatement cs() {
         return (java.sql.CallableStatement) stmt;
     }

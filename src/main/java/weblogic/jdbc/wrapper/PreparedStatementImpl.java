@@ -8,8 +8,6 @@ import java.sql.SQLException;
  */
 public class PreparedStatementImpl extends PreparedStatement implements java.sql.PreparedStatement {
 
-    static final long serialVersionUID = 1L;
-
     public void addBatch() throws SQLException {
         call("addBatch", null, true, () -> {
             ((java.sql.PreparedStatement) stmt).addBatch();

@@ -1,7 +1,5 @@
 package weblogic.jdbc.common.internal;
 
-import java.sql.SQLException;
-
 /*
  * A driver statement kept in a connection environment's statement cache. It is handed out to one
  * wrapper at a time and goes back to the cache when that wrapper is closed, unless it was flagged
@@ -21,16 +19,13 @@ public class StatementHolder {
         return stmt;
     }
 
-    /** Keeps the cache from handing this statement out again; it is closed on release. */
+    /** Keeps the cache from handing this statement out again. */
     public void setToBeClosed() {
         toBeClosed = true;
     }
 
     /** Called when the wrapper using the statement is closed. */
-    public void release() throws SQLException {
-        if (toBeClosed)
-            stmt.close();
-        else
-            inUse = false;
+    public void release() {
+        inUse = false;
     }
 }

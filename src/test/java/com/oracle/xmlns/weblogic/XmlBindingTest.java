@@ -79,6 +79,8 @@ class XmlBindingTest {
         assertEquals("true", jdbc.getSharingEnabled().getStringValue());
         assertEquals("user", jdbc.xgetMonitoringAttributeName().getStringValue());
         assertTrue(jdbc.isSetId());
+        jdbc.xsetCookiePath(string("/j"));
+        assertEquals("/j", jdbc.getCookiePath());
         jdbc.unsetMonitoringAttributeName();
         assertNull(jdbc.getMonitoringAttributeName());
     }
@@ -103,6 +105,8 @@ class XmlBindingTest {
         assertFalse(cp.isSetHighestNumWaiters());
         cp.setId("pool");
         assertEquals("pool", cp.xgetId().getStringValue());
+        cp.xsetId((XmlID) string("p2"));
+        assertEquals("p2", cp.getId());
         cp.unsetId();
         assertNull(cp.getId());
     }

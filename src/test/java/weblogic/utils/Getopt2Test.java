@@ -64,12 +64,13 @@ class Getopt2Test {
     assertEquals("", g.getOption("o"));
 
     g.setOption("alpha", "X");
-    g.setFlag("z", true);
+    g.addAlias("zee", "z");
+    g.setFlag("zee", true);
     assertEquals("X", g.getOption("a"));
     assertTrue(g.hasOption("alpha"));
     assertEquals("-a X -o -z", g.asCommandLine("a,o,z"));
     assertEquals(g.asCommandLine(), String.join(" ", g.asCommandArray()));
-    g.setFlag("z", false);
+    g.setFlag("zee", false);
     assertFalse(g.hasOption("z"));
 
     assertThrows(BadOptionException.class, () -> g.setFlag("nope", true));

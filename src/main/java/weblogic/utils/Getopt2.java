@@ -1213,7 +1213,7 @@ public final class Getopt2 implements Cloneable {
     /**
      * Turns this option back into command line tokens. Options with a
      * separate argument use two tokens; each sub option of a compound
-     * option has the "-J" prefix joined to its first token.
+     * option has the compound name joined to its first token.
      */
     public String[] toArgArray() {
       if ( value == null && type != COMPOSITE ) return new String[0];

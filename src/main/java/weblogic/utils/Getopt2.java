@@ -330,7 +330,12 @@ public final class Getopt2 implements Cloneable {
 
         case MULTI_FLAG: {
           Vector multiValue = opt.multiValue;
-          multiValue.addElement( argv[++i] );
+          try {
+            multiValue.addElement( argv[++i] );
+          } catch ( ArrayIndexOutOfBoundsException ex ) {
+              throw new IllegalArgumentException
+                ( "Expecting arg after " + arg );
+          }
           break;
         }
           
@@ -1285,9 +1290,11 @@ public final class Getopt2 implements Cloneable {
     // before the frame is disposed.
     final JFrame frame = new JFrame("Command-line Options Editor");
     final Object lock = new Object();
+    final boolean[] closed = new boolean[1];
     frame.addWindowListener(new WindowAdapter() {
       public void windowClosing(WindowEvent we) {
         synchronized(lock) {
+          closed[0] = true;
           lock.notify();
         }
         frame.dispose();
@@ -1334,7 +1341,7 @@ public final class Getopt2 implements Cloneable {
     // Wait until the window is closed...
     synchronized (lock) {
       try {
-        lock.wait();
+        while (!closed[0]) lock.wait();
       } catch (InterruptedException ie) {
       }
     }
@@ -1371,8 +1378,8 @@ public final class Getopt2 implements Cloneable {
     if (home.exists()) {
       File defaultFile = new File(home, ".getopt_defaults");
       if (defaultFile.exists()) {
-        try {
-          defaults.load(new FileInputStream(defaultFile));
+        try (FileInputStream in = new FileInputStream(defaultFile)) {
+          defaults.load(in);
           loadArguments(defaults);
         } catch (IOException ioe) { }
       }
@@ -1392,11 +1399,13 @@ public final class Getopt2 implements Cloneable {
   }
 
   private void loadScript(String filename) {
-    try {
+    try (FileInputStream in = new FileInputStream(filename)) {
       Properties p = new Properties();
-      p.load(new FileInputStream(filename));
+      p.load(in);
       loadArguments(p);
-    } catch (IOException ioe) { }
+    } catch (IOException ioe) {
+      throw new IllegalArgumentException("Can't read script " + filename, ioe);
+    }
   }
 
   private void saveScript(String filename) {
@@ -1419,8 +1428,12 @@ public final class Getopt2 implements Cloneable {
             p.put(name, value);
         }
       }
-      p.store(new FileOutputStream(scriptFile), "argument script");
-    } catch (IOException ioe) { }
+      try (FileOutputStream out = new FileOutputStream(scriptFile)) {
+        p.store(out, "argument script");
+      }
+    } catch (IOException ioe) {
+      throw new IllegalArgumentException("Can't save script " + filename, ioe);
+    }
   }
 
   private JPanel createEditPane() {
@@ -1505,8 +1518,8 @@ public final class Getopt2 implements Cloneable {
         pane.add(field, centry);
       }
       JCheckBox defaultCheck = new JCheckBox();
-      // Ticking stores the option's current value as a default at that moment. Later edits are not
-      // saved unless the box is ticked again.
+      // Ticking stores the option's current value, if it has one, as a default at that moment. Later
+      // edits are not saved unless the box is ticked again.
       defaultCheck.setSelected(defaults.get(name) != null);
       defaultCheck.addItemListener(new ItemListener() {
         public void itemStateChanged(ItemEvent ie) {
@@ -1514,7 +1527,7 @@ public final class Getopt2 implements Cloneable {
           if (flag) {
             if (option.type == Getopt2.BOOL_FLAG) {
               defaults.setProperty(name, String.valueOf(hasOption(name)));
-            } else {
+            } else if (getOption(name) != null) {
               defaults.setProperty(name, getOption(name));
             }
           } else {

@@ -9,6 +9,7 @@ import java.awt.event.WindowEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -27,6 +28,7 @@ class Getopt2EditorTest {
       Path saved = home.resolve("saved.properties");
       Getopt2 g = new Getopt2();
       g.addOption("a", "value", "A parameter");
+      g.addOption("b", "value", "Has no value");
       Getopt2[] result = new Getopt2[1];
       Thread main = new Thread(() -> result[0] =
           g.grok(new String[] {"-a", "cmd", "-gui", "-savescript", saved.toString()}));
@@ -44,9 +46,11 @@ class Getopt2EditorTest {
 
       Frame window = frame;
       SwingUtilities.invokeAndWait(() -> {
-        JTextField field = fieldAfterLabel(window, "a");
+        JTextField field = (JTextField) afterLabel(window, "a", 1);
         assertEquals("cmd", field.getText());
         field.setText("edited");
+        // the default box of an option with no value stores nothing
+        ((JCheckBox) afterLabel(window, "b", 2)).setSelected(true);
         window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING));
       });
       main.join(30000);
@@ -56,20 +60,20 @@ class Getopt2EditorTest {
       assertFalse(g.hasOption("gui"));
       assertFalse(window.isDisplayable());
       assertTrue(Files.readString(saved).contains("a=edited"));
-      assertTrue(Files.exists(home.resolve(".getopt_defaults")));
+      assertFalse(Files.readString(home.resolve(".getopt_defaults")).contains("b="));
     } finally {
       System.setProperty("user.home", oldHome);
     }
   }
 
-  private static JTextField fieldAfterLabel(Container c, String label) {
+  private static Component afterLabel(Container c, String label, int offset) {
     Component[] kids = c.getComponents();
     for (int i = 0; i < kids.length; i++) {
       if (kids[i] instanceof JLabel && label.equals(((JLabel) kids[i]).getText())) {
-        return (JTextField) kids[i + 1];
+        return kids[i + offset];
       }
       if (kids[i] instanceof Container) {
-        JTextField f = fieldAfterLabel((Container) kids[i], label);
+        Component f = afterLabel((Container) kids[i], label, offset);
         if (f != null) return f;
       }
     }

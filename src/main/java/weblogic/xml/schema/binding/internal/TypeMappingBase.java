@@ -294,7 +294,7 @@ public class TypeMappingBase implements TypeMapping, javax.xml.rpc.encoding.Type
 
         if (ok) {
             // These reverse maps keep only the last mapping added for each key. They are filled
-            // only here and are not cleared by remove.
+            // only here, and remove clears a key that still maps to the removed entry.
             xmlToClassMap.put(e.getSchemaType(), e.getJavaType());
             classToXmlMap.put(e.getJavaType().getName(), e.getSchemaType());
             return true;
@@ -372,6 +372,8 @@ public class TypeMappingBase implements TypeMapping, javax.xml.rpc.encoding.Type
         // contexts is dropped, not only this instance.
         removeFromConstaints(e);
         entries.remove(e);
+        xmlToClassMap.remove(e.getSchemaType(), e.getJavaType());
+        classToXmlMap.remove(e.getJavaType().getName(), e.getSchemaType());
     }
 
     public TypeMappingEntry get(Class c, ClassContext ctx) {
@@ -488,7 +490,9 @@ public class TypeMappingBase implements TypeMapping, javax.xml.rpc.encoding.Type
 
         Serializer ser =  (Serializer)newInstance(getAttribute(SERIALIZER_ATT_NAME,event));
         Deserializer deser =  (Deserializer)newInstance(getAttribute(DESERIALIZER_ATT_NAME,event));
-        add(clazz, xml_type, ser, deser);
+        if (!add(clazz, xml_type, ser, deser)) {
+            throw new IOException("Conflicting or repeated entry " + event +" at "+event.getLocation());
+        }
     }
 
     private static XMLName fillXMLName(String s, StartElement elem) {

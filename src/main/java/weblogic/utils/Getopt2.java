@@ -328,24 +328,21 @@ public final class Getopt2 implements Cloneable {
           values.put ( key, opt );
           break;
 
-        case MULTI_FLAG: {
-          Vector multiValue = opt.multiValue;
+        case MULTI_FLAG:
           try {
-            multiValue.addElement( argv[++i] );
+            opt.multiValue.addElement( argv[++i] );
           } catch ( ArrayIndexOutOfBoundsException ex ) {
               throw new IllegalArgumentException
                 ( "Expecting arg after " + arg );
           }
           break;
-        }
           
         // Each occurrence reads exactly multiArgCount tokens and appends them to one flat list.
         // With a count of 2, "-m a b -m c d" gives {a, b, c, d}.
         case ARG_N_FLAG:
           try {
             for (int j=0; j<opt.multiArgCount; j++) {
-              Vector multiValue = opt.multiValue;
-              multiValue.addElement( argv[++i] );
+              opt.multiValue.addElement( argv[++i] );
             }
           } catch ( ArrayIndexOutOfBoundsException ex ) {
               throw new IllegalArgumentException
@@ -1088,7 +1085,7 @@ public final class Getopt2 implements Cloneable {
           args.add( argbits[i] );
        }
      }
-     return (String[])( (String[]) args.toArray( new String[args.size()] ) );
+     return (String[]) args.toArray( new String[args.size()] );
   }
 
   /**

@@ -225,9 +225,8 @@ public class TypeMappingBase implements TypeMapping, javax.xml.rpc.encoding.Type
         if (deserializerfactory == null) throw new IllegalArgumentException("deserializerfactory cannot be null");
 
         XMLName xname = createXMLNameFromXMLType(xmlType);
-        final boolean b = add(javaType,xname,serializerfactory,deserializerfactory);
         // Reached both on a constraint conflict and on a duplicate of an entry already in the set.
-        if (!b) throw new JAXRPCException("this class is already registered");
+        if (!add(javaType,xname,serializerfactory,deserializerfactory)) throw new JAXRPCException("this class is already registered");
     }
 
     public SerializerFactory getSerializer(Class javaType, QName xmlType) throws JAXRPCException {
@@ -261,8 +260,7 @@ public class TypeMappingBase implements TypeMapping, javax.xml.rpc.encoding.Type
      * creates an XMLName from the namespace and local part of a QName.
      */
     public static XMLName createXMLNameFromXMLType(QName xmltype) {
-            XMLName xname = new ExpName(xmltype.getNamespaceURI(),xmltype.getLocalPart());
-            return xname;
+            return new ExpName(xmltype.getNamespaceURI(),xmltype.getLocalPart());
     }
 
     public void removeSerializer(Class javaType, QName xmlType) throws JAXRPCException {
@@ -400,7 +398,7 @@ public class TypeMappingBase implements TypeMapping, javax.xml.rpc.encoding.Type
     }
 
     public TypeMappingEntry[] getEntries() {
-        return (TypeMappingEntry[])((TypeMappingEntry[])entries.toArray(new TypeMappingEntry[0]));
+        return (TypeMappingEntry[])entries.toArray(new TypeMappingEntry[0]);
     }
 
     public TypeMapping getParent() {
@@ -547,7 +545,6 @@ public class TypeMappingBase implements TypeMapping, javax.xml.rpc.encoding.Type
     private String getAttribute(XMLName name, StartElement event, boolean required) 
     throws IOException
     {
-        String value = null;
         final Attribute att = event.getAttributeByName(name);
         // A required attribute counts as missing both when absent and when it has no value. An
         // optional one returns null only when absent.
@@ -556,15 +553,13 @@ public class TypeMappingBase implements TypeMapping, javax.xml.rpc.encoding.Type
         }
         if (att == null) return null;
 
-        value = att.getValue();
-        return value;
+        return att.getValue();
     }
 
     public void writeXML(PrintStream out) throws IOException {
         try {
-            XMLOutputStream xout = null;
             XMLOutputStreamFactory factory = XMLOutputStreamFactory.newInstance();
-            xout = (XMLOutputStream)factory.newOutputStream(out);
+            XMLOutputStream xout = factory.newOutputStream(out);
             writeXML(xout);
             xout.flush();
         } catch (XMLStreamException e) {

@@ -325,13 +325,13 @@ implements RoleInfoImplementationFactory {
         // The order of the returned names follows HashMap iteration, not the order of the put
         // calls, and may change if entries are added; callers must not rely on it. Each call
         // builds a new array, so changing it does not touch the map.
-        return (String[])((String[])keySet.toArray(new String[keySet.size()]));
+        return (String[])keySet.toArray(new String[keySet.size()]);
     }
 
     public String[] getInterfacesWithRoleInfo() {
         // Unlike getInterfaces, this keeps the order of the add calls, because the backing store
         // is an ArrayList. A fresh array is built per call, so callers may change it freely.
-        return (String[])((String[])roleInfoList.toArray(new String[roleInfoList.size()]));
+        return (String[])roleInfoList.toArray(new String[roleInfoList.size()]);
     }
 
     public String getRoleInfoImplementationFactoryTimestamp() {

@@ -664,8 +664,7 @@ public final class ObjectStreamClass {
   private static Constructor getPrivateConstructor(Class c) {
 
     try {
-      Constructor m = (Constructor)
-        c.getDeclaredConstructor(NO_ARGS_METHOD);
+      Constructor m = c.getDeclaredConstructor(NO_ARGS_METHOD);
       // An already accessible constructor yields null, and newInstance then falls back to
       // Class.newInstance.
       if (m.isAccessible()) {
@@ -702,10 +701,8 @@ public final class ObjectStreamClass {
           return null;
         }
       }
-      Class cl = c;
       try {
-        Constructor m = (Constructor)
-          nonSerCl.getDeclaredConstructor(NO_ARGS_METHOD);
+        Constructor m = nonSerCl.getDeclaredConstructor(NO_ARGS_METHOD);
         if (m == null) {
           return null;
         }
@@ -716,7 +713,7 @@ public final class ObjectStreamClass {
           if ((m.getModifiers() & Modifier.PRIVATE) != 0) {
             return null;
           }
-          Package p1 = cl.getPackage();
+          Package p1 = c.getPackage();
           Package p2 = nonSerCl.getPackage();
           // Identical Package objects, or two equal ones, count as the same package. A null
           // package only matches another null.
@@ -777,8 +774,7 @@ public final class ObjectStreamClass {
 
     // Any AccessControlException leaves FACTORY null, which disables serialization constructors.
     try {
-      return (ReflectionFactory)
-        AccessController.doPrivileged(
+      return AccessController.doPrivileged(
           (java.security.PrivilegedAction<ReflectionFactory>) ReflectionFactory::getReflectionFactory);
     } catch (AccessControlException ace) {
       return null;

@@ -79,8 +79,7 @@ public class CallableStatement extends PreparedStatement
       // A cached statement arrives inside a StatementHolder. Only its inner statement is wrapped,
       // but the holder itself is what gets registered with the connection.
       if (val instanceof StatementHolder) {
-        StatementHolder h = (StatementHolder) val;
-        currStmt = h.getStatement();
+        currStmt = ((StatementHolder) val).getStatement();
       } else {
         currStmt = (java.sql.Statement) val;
       }
@@ -132,8 +131,7 @@ public class CallableStatement extends PreparedStatement
       
       // we need a statement object to associate with this statement
       if (val instanceof StatementHolder) {
-        StatementHolder h = (StatementHolder) val;
-        return h.getStatement();
+        return ((StatementHolder) val).getStatement();
       }
       else {
         return (java.sql.Statement) val;
@@ -158,7 +156,7 @@ public class CallableStatement extends PreparedStatement
       ret = ((java.sql.CallableStatement) stmt).getArray(parameterIndex);  
       // The driver's Array is wrapped together with this connection before anyone sees it. The
       // NoWrap post handler is then used so it is not wrapped a second time.
-      ret = Array.makeArray(ret, (java.sql.Connection) conn);
+      ret = Array.makeArray(ret, conn);
       postInvocationHandlerNoWrap(methodName, params, ret); 
     } 
     catch (Exception l_ex) 
@@ -180,7 +178,7 @@ public class CallableStatement extends PreparedStatement
       preInvocationHandler(methodName, params);
   
       ret = ((java.sql.CallableStatement) stmt).getArray(parameterName);
-      ret = Array.makeArray(ret, (java.sql.Connection) conn );
+      ret = Array.makeArray(ret, conn);
   
       postInvocationHandlerNoWrap(methodName, params, ret); 
     } 
@@ -206,7 +204,7 @@ public class CallableStatement extends PreparedStatement
       ret = ((java.sql.CallableStatement) stmt).getBlob(parameterIndex);
       // The same pattern applies to Blob, Clob, NClob, Ref and SQLXML below: wrap the vendor
       // object here, then report through the NoWrap handler.
-      ret = Blob.makeBlob(ret, (java.sql.Connection) conn );
+      ret = Blob.makeBlob(ret, conn);
   
       postInvocationHandlerNoWrap(methodName, params, ret); 
     } 
@@ -229,7 +227,7 @@ public class CallableStatement extends PreparedStatement
       preInvocationHandler(methodName, params);
       
       ret = ((java.sql.CallableStatement) stmt).getBlob(parameterName);
-      ret = Blob.makeBlob(ret, (java.sql.Connection) conn );
+      ret = Blob.makeBlob(ret, conn);
   
       postInvocationHandlerNoWrap(methodName, params, ret); 
     } 
@@ -253,7 +251,7 @@ public class CallableStatement extends PreparedStatement
       preInvocationHandler(methodName, params);
   
       ret = ((java.sql.CallableStatement) stmt).getClob(parameterIndex);
-      ret = Clob.makeClob(ret, (java.sql.Connection) conn );
+      ret = Clob.makeClob(ret, conn);
   
       postInvocationHandlerNoWrap(methodName, params, ret); 
     } 
@@ -276,7 +274,7 @@ public class CallableStatement extends PreparedStatement
       preInvocationHandler(methodName, params);
   
       ret = ((java.sql.CallableStatement) stmt).getClob(parameterName);
-      ret = Clob.makeClob(ret, (java.sql.Connection) conn );
+      ret = Clob.makeClob(ret, conn);
   
       postInvocationHandlerNoWrap(methodName, params, ret); 
     } 
@@ -300,7 +298,7 @@ public class CallableStatement extends PreparedStatement
       preInvocationHandler(methodName, params);
       
       ret = ((java.sql.CallableStatement) stmt).getNClob(parameterIndex);
-      ret = WrapperNClob.makeNClob(ret, (java.sql.Connection) conn );
+      ret = WrapperNClob.makeNClob(ret, conn);
       
       postInvocationHandlerNoWrap(methodName, params, ret); 
     } 
@@ -322,7 +320,7 @@ public class CallableStatement extends PreparedStatement
       preInvocationHandler(methodName, params);
       
       ret = ((java.sql.CallableStatement) stmt).getNClob(parameterName);
-      ret = WrapperNClob.makeNClob(ret, (java.sql.Connection) conn );
+      ret = WrapperNClob.makeNClob(ret, conn);
       
       postInvocationHandlerNoWrap(methodName, params, ret); 
     } 
@@ -345,7 +343,7 @@ public class CallableStatement extends PreparedStatement
       preInvocationHandler(methodName, params);
   
       ret = ((java.sql.CallableStatement) stmt).getRef(parameterIndex);
-      ret = Ref.makeRef(ret, (java.sql.Connection) conn );
+      ret = Ref.makeRef(ret, conn);
   
       postInvocationHandlerNoWrap(methodName, params, ret); 
     } 
@@ -368,7 +366,7 @@ public class CallableStatement extends PreparedStatement
       preInvocationHandler(methodName, params);
   
       ret = ((java.sql.CallableStatement) stmt).getRef(parameterName);
-      ret = Ref.makeRef(ret, (java.sql.Connection) conn );
+      ret = Ref.makeRef(ret, conn);
   
       postInvocationHandlerNoWrap(methodName, params, ret); 
     } 
@@ -391,7 +389,7 @@ public class CallableStatement extends PreparedStatement
       preInvocationHandler(methodName, params);
       
       ret = ((java.sql.CallableStatement) stmt).getSQLXML(parameterIndex);
-      ret = WrapperSQLXML.makeSQLXML(ret, (java.sql.Connection) conn );
+      ret = WrapperSQLXML.makeSQLXML(ret, conn);
       
       postInvocationHandlerNoWrap(methodName, params, ret); 
       
@@ -414,7 +412,7 @@ public class CallableStatement extends PreparedStatement
       preInvocationHandler(methodName, params);
       
       ret = ((java.sql.CallableStatement) stmt).getSQLXML(parameterName);
-      ret = WrapperSQLXML.makeSQLXML(ret, (java.sql.Connection) conn );
+      ret = WrapperSQLXML.makeSQLXML(ret, conn);
       
       postInvocationHandlerNoWrap(methodName, params, ret); 
       

@@ -219,29 +219,29 @@ public boolean _isAnythingSet() {
 private boolean _initializeProperty(int propIndex) {
 	// With a negative index the switch starts at case 1 and falls through cases 0 and 2, so all
 	// three fields are reset. With a valid index, each case breaks right after its own field.
-	boolean isPropertyDerived=true;
-	boolean isPropertyInitialized=propIndex > -1;
+	boolean found=true;
+	boolean initOne=propIndex > -1;
 	// Property indices are 0 for Timeout, 1 for Id and 2 for Unit. Helper, SchemaHelper2 and the
 	// _isSet calls must all use this same mapping.
-	int p=isPropertyInitialized?propIndex:1;
+	int p=initOne?propIndex:1;
 	try {
 		switch (p) {
 		case 1: {
 			this._Id=null;
-			if (isPropertyInitialized) break;
+			if (initOne) break;
 		}
 		case 0: {
 			this._Timeout=0;
-			if (isPropertyInitialized) break;
+			if (initOne) break;
 		}
 		case 2: {
 			this._Unit=null;
-			if (isPropertyInitialized) break;
+			if (initOne) break;
 			break;
 		}
 		default: {
 			//no property found for initialization
-			isPropertyDerived=false;
+			found=false;
 			break;
 		}
 		}
@@ -252,8 +252,8 @@ private boolean _initializeProperty(int propIndex) {
 	catch (Exception e) {
 		throw (Error) new AssertionError("Impossible Exception").initCause(e);
 	}
-	if (isPropertyInitialized) {
-		return isPropertyDerived;
+	if (initOne) {
+		return found;
 	}
 	// A negative index always reports success. Only an index outside 0..2 returns false, which
 	// sends _unSet to the superclass.

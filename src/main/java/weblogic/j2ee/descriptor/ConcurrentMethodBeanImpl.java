@@ -366,10 +366,10 @@ public class ConcurrentMethodBeanImpl extends AbstractDescriptorBean implements 
           }
           return false;
       }
-    } catch (RuntimeException ex2) {
-      throw ex2;
-    } catch (Exception ex2) {
-      throw (Error) new AssertionError("Impossible Exception").initCause(ex2);
+    } catch (RuntimeException ex) {
+      throw ex;
+    } catch (Exception ex) {
+      throw (Error) new AssertionError("Impossible Exception").initCause(ex);
     }
     return true;
   }
@@ -529,10 +529,10 @@ public class ConcurrentMethodBeanImpl extends AbstractDescriptorBean implements 
         } else {
           super.applyPropertyUpdate(event, update);
         }
-      } catch (RuntimeException ex2) {
-        throw ex2;
-      } catch (Exception ex2) {
-        throw (Error) new AssertionError("Impossible Exception").initCause(ex2);
+      } catch (RuntimeException ex) {
+        throw ex;
+      } catch (Exception ex) {
+        throw (Error) new AssertionError("Impossible Exception").initCause(ex);
       }
     }
 
@@ -544,7 +544,7 @@ public class ConcurrentMethodBeanImpl extends AbstractDescriptorBean implements 
         // copy's slot is cleared first so the single-child check in the setter cannot throw.
         if ((excludeProps == null || !excludeProps.contains("AccessTimeout")) && this.bean.isAccessTimeoutSet() && !copy._isSet(2)) {
           Object o = this.bean.getAccessTimeout();
-          copy.setAccessTimeout((AccessTimeoutBean) null);
+          copy.setAccessTimeout(null);
           copy.setAccessTimeout(o == null ? null : (AccessTimeoutBean) createCopy((AbstractDescriptorBean) o, includeObsolete));
         }
         if ((excludeProps == null || !excludeProps.contains("ConcurrentLockType")) && this.bean.isConcurrentLockTypeSet()) {
@@ -555,7 +555,7 @@ public class ConcurrentMethodBeanImpl extends AbstractDescriptorBean implements 
         }
         if ((excludeProps == null || !excludeProps.contains("Method")) && this.bean.isMethodSet() && !copy._isSet(1)) {
           Object o = this.bean.getMethod();
-          copy.setMethod((NamedMethodBean) null);
+          copy.setMethod(null);
           copy.setMethod(o == null ? null : (NamedMethodBean) createCopy((AbstractDescriptorBean) o, includeObsolete));
         }
         return copy;

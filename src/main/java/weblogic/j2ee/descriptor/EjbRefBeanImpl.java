@@ -30,8 +30,8 @@ public class EjbRefBeanImpl extends AbstractDescriptorBean implements EjbRefBean
         _initializeProperty(-1);
     }
 
-    public EjbRefBeanImpl(DescriptorBean parent, int initMethod) {
-        super(parent, initMethod);
+    public EjbRefBeanImpl(DescriptorBean parent, int initialIndex) {
+        super(parent, initialIndex);
         _initializeProperty(-1);
     }
 
@@ -254,7 +254,7 @@ public class EjbRefBeanImpl extends AbstractDescriptorBean implements EjbRefBean
         for (int i=0; i<param.length; i++) {
             AbstractDescriptorBean _child = (AbstractDescriptorBean)param[i];
             if (_setParent(_child, this, 7)) {
-                _getReferenceManager().registerBean((AbstractDescriptorBean)_child,false);
+                _getReferenceManager().registerBean(_child,false);
                 _postCreate(_child);
             }
         }
@@ -524,7 +524,7 @@ public class EjbRefBeanImpl extends AbstractDescriptorBean implements EjbRefBean
 
                 if (bean.isDescriptionsSet()) {
                     buf.append("Descriptions");
-                    buf.append(String.valueOf(Arrays.toString(ArrayUtils.copyAndSort(bean.getDescriptions()))));
+                    buf.append(Arrays.toString(ArrayUtils.copyAndSort(bean.getDescriptions())));
                 }
                 if (bean.isEjbLinkSet()) {
                     buf.append("EjbLink");
@@ -580,7 +580,7 @@ public class EjbRefBeanImpl extends AbstractDescriptorBean implements EjbRefBean
          */
         protected void computeDiff(AbstractDescriptorBean other) {
             try {
-                super.computeDiff((AbstractDescriptorBean) other);
+                super.computeDiff(other);
                 EjbRefBeanImpl otherTyped = (EjbRefBeanImpl) other;
                 computeDiff("Descriptions", bean.getDescriptions(), otherTyped.getDescriptions(),false);
                 computeDiff("EjbLink", bean.getEjbLink(), otherTyped.getEjbLink(),false);
@@ -682,12 +682,12 @@ public class EjbRefBeanImpl extends AbstractDescriptorBean implements EjbRefBean
         protected AbstractDescriptorBean finishCopy(AbstractDescriptorBean initialCopy, boolean includeObsolete, List excludeProps) {
             try {
                 EjbRefBeanImpl copy = (EjbRefBeanImpl) initialCopy;
-                super.finishCopy((AbstractDescriptorBean)copy, includeObsolete, excludeProps);
+                super.finishCopy(copy, includeObsolete, excludeProps);
                 // Only properties that are set and not named in excludeProps are copied. The
                 // descriptions array is cloned so the copy does not share it with this bean.
                 if ( (excludeProps == null || !excludeProps.contains("Descriptions")) && this.bean.isDescriptionsSet() ) {
                     Object o = bean.getDescriptions();
-                    copy.setDescriptions( (o==null ? null : (String[])((String[])o).clone()));
+                    copy.setDescriptions( (o==null ? null : ((String[])o).clone()));
                 }
                 if ( (excludeProps == null || !excludeProps.contains("EjbLink")) && this.bean.isEjbLinkSet() ) {
                     copy.setEjbLink(this.bean.getEjbLink());
@@ -708,11 +708,11 @@ public class EjbRefBeanImpl extends AbstractDescriptorBean implements EjbRefBean
                 // already has its own, so existing children are not replaced.
                 if ((excludeProps == null || !excludeProps.contains("InjectionTargets")) && this.bean.isInjectionTargetsSet() && !copy._isSet(7)) {
                     InjectionTargetBean[] oldInjectionTargets = this.bean.getInjectionTargets();
-                    InjectionTargetBean[] temp = new InjectionTargetBean[oldInjectionTargets.length];
-                    for (int i = 0; i < temp.length; i++) {
-                        temp[i] = (InjectionTargetBean) createCopy((AbstractDescriptorBean)oldInjectionTargets[i], includeObsolete);
+                    InjectionTargetBean[] newInjectionTargets = new InjectionTargetBean[oldInjectionTargets.length];
+                    for (int i = 0; i < newInjectionTargets.length; i++) {
+                        newInjectionTargets[i] = (InjectionTargetBean) createCopy((AbstractDescriptorBean)oldInjectionTargets[i], includeObsolete);
                     }
-                    copy.setInjectionTargets(temp);
+                    copy.setInjectionTargets(newInjectionTargets);
                 }
                 if ( (excludeProps == null || !excludeProps.contains("LookupName")) && this.bean.isLookupNameSet() ) {
                     copy.setLookupName(this.bean.getLookupName());

@@ -17,8 +17,8 @@ public class EmptyBeanImpl extends AbstractDescriptorBean implements EmptyBean, 
   public EmptyBeanImpl(){
   }
 
-  public EmptyBeanImpl(DescriptorBean parent, int initialGeneration){
-    super(parent, initialGeneration);
+  public EmptyBeanImpl(DescriptorBean parent, int initialIndex){
+    super(parent, initialIndex);
   }
 
   protected AbstractDescriptorBeanHelper _createHelper(){

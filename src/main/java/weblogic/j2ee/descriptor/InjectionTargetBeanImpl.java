@@ -17,8 +17,8 @@ public class InjectionTargetBeanImpl extends AbstractDescriptorBean implements I
   public InjectionTargetBeanImpl(){
   }
 
-  public InjectionTargetBeanImpl(DescriptorBean parent, int initialGeneration){
-    super(parent, initialGeneration);
+  public InjectionTargetBeanImpl(DescriptorBean parent, int initialIndex){
+    super(parent, initialIndex);
   }
 
   protected AbstractDescriptorBeanHelper _createHelper(){

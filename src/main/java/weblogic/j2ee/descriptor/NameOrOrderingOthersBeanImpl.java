@@ -35,8 +35,8 @@ public class NameOrOrderingOthersBeanImpl extends AbstractDescriptorBean impleme
     _initializeProperty(-1);
   }
 
-  public NameOrOrderingOthersBeanImpl(DescriptorBean parent, int initialGeneration){
-    super(parent, initialGeneration);
+  public NameOrOrderingOthersBeanImpl(DescriptorBean parent, int initialIndex){
+    super(parent, initialIndex);
     _initializeProperty(-1);
   }
 

@@ -17,8 +17,8 @@ public class NamedMethodBeanImpl extends AbstractDescriptorBean implements Named
   public NamedMethodBeanImpl(){
   }
 
-  public NamedMethodBeanImpl(DescriptorBean parent, int initialGeneration){
-    super(parent, initialGeneration);
+  public NamedMethodBeanImpl(DescriptorBean parent, int initialIndex){
+    super(parent, initialIndex);
   }
 
   protected AbstractDescriptorBeanHelper _createHelper(){

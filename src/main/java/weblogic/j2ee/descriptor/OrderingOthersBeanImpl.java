@@ -27,8 +27,8 @@ public class OrderingOthersBeanImpl extends AbstractDescriptorBean implements Or
     _initializeProperty(-1);
   }
 
-  public OrderingOthersBeanImpl(DescriptorBean parent, int initialGeneration){
-    super(parent, initialGeneration);
+  public OrderingOthersBeanImpl(DescriptorBean parent, int initialIndex){
+    super(parent, initialIndex);
     _initializeProperty(-1);
   }
 

@@ -17,8 +17,8 @@ public class RunAsBeanImpl extends AbstractDescriptorBean implements RunAsBean, 
   public RunAsBeanImpl(){
   }
 
-  public RunAsBeanImpl(DescriptorBean parent, int initialGeneration){
-    super(parent, initialGeneration);
+  public RunAsBeanImpl(DescriptorBean parent, int initialIndex){
+    super(parent, initialIndex);
   }
 
   protected AbstractDescriptorBeanHelper _createHelper(){

@@ -136,8 +136,8 @@ public class SecurityIdentityBeanImpl extends AbstractDescriptorBean implements 
   public EmptyBean createUseCallerIdentity() {
     EmptyBeanImpl created = new EmptyBeanImpl(this, -1);
     try {
-      setUseCallerIdentity((EmptyBean)created);
-      return (EmptyBean)created;
+      setUseCallerIdentity(created);
+      return created;
     } catch (Exception exception) {
       if (exception instanceof RuntimeException)
         throw (RuntimeException)exception; 
@@ -203,8 +203,8 @@ public class SecurityIdentityBeanImpl extends AbstractDescriptorBean implements 
   public RunAsBean createRunAs() {
     RunAsBeanImpl created = new RunAsBeanImpl(this, -1);
     try {
-      setRunAs((RunAsBean)created);
-      return (RunAsBean)created;
+      setRunAs(created);
+      return created;
     } catch (Exception exception) {
       if (exception instanceof RuntimeException)
         throw (RuntimeException)exception; 
@@ -288,7 +288,7 @@ public class SecurityIdentityBeanImpl extends AbstractDescriptorBean implements 
    * class doesn't own, which lets _unSet hand that index to the superclass.
    */
   private boolean _initializeProperty(int index) {
-    boolean initOne = (index > -1) ? true : false;
+    boolean initOne = index > -1;
     if (!initOne)
       index = 0; 
     try {
@@ -381,7 +381,7 @@ public class SecurityIdentityBeanImpl extends AbstractDescriptorBean implements 
         value = 0L;
         if (this.bean.isDescriptionsSet()) {
           buf.append("Descriptions");
-          buf.append(Arrays.toString((Object[])ArrayUtils.copyAndSort(this.bean.getDescriptions())));
+          buf.append(Arrays.toString(ArrayUtils.copyAndSort(this.bean.getDescriptions())));
         } 
         if (this.bean.isIdSet()) {
           buf.append("Id");
@@ -491,7 +491,7 @@ public class SecurityIdentityBeanImpl extends AbstractDescriptorBean implements 
         if ((excludeProps == null || !excludeProps.contains("Descriptions")) && this.bean.isDescriptionsSet()) {
           Object value = this.bean.getDescriptions();
           // The array is cloned so the copy and the source don't share storage.
-          copy.setDescriptions((value == null) ? null : (String[])((String[])value).clone());
+          copy.setDescriptions((value == null) ? null : ((String[])value).clone());
         } 
         if ((excludeProps == null || !excludeProps.contains("Id")) && this.bean.isIdSet())
           copy.setId(this.bean.getId()); 
@@ -541,7 +541,7 @@ public class SecurityIdentityBeanImpl extends AbstractDescriptorBean implements 
   public SchemaHelper _getSchemaHelper2() {
     if (_schemaHelper == null)
       _schemaHelper = new SchemaHelper2(); 
-    return (SchemaHelper)_schemaHelper;
+    return _schemaHelper;
   }
   
   public static class SchemaHelper2 extends AbstractSchemaHelper2 implements SchemaHelper {
@@ -578,9 +578,9 @@ public class SecurityIdentityBeanImpl extends AbstractDescriptorBean implements 
     public SchemaHelper getSchemaHelper(int propIndex) {
       switch (propIndex) {
         case 1:
-          return (SchemaHelper)new EmptyBeanImpl.SchemaHelper2();
+          return new EmptyBeanImpl.SchemaHelper2();
         case 2:
-          return (SchemaHelper)new RunAsBeanImpl.SchemaHelper2();
+          return new RunAsBeanImpl.SchemaHelper2();
       } 
       return super.getSchemaHelper(propIndex);
     }

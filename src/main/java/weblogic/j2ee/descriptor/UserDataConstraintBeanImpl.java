@@ -36,9 +36,9 @@ public class UserDataConstraintBeanImpl extends AbstractDescriptorBean implement
     _initializeProperty(-1);
   }
 
-  public UserDataConstraintBeanImpl(DescriptorBean parent, int initialState)
+  public UserDataConstraintBeanImpl(DescriptorBean parent, int initialIndex)
   {
-    super(parent, initialState);
+    super(parent, initialIndex);
     _initializeProperty(-1);
   }
 
@@ -126,7 +126,7 @@ public class UserDataConstraintBeanImpl extends AbstractDescriptorBean implement
 	// the three listed is rejected by LegalChecks.
 	transportGuarantee = transportGuarantee == null ? null : transportGuarantee.trim();
 	String[] _set = { "NONE", "INTEGRAL", "CONFIDENTIAL" };
-	transportGuarantee = (String) LegalChecks.checkInEnum("TransportGuarantee", transportGuarantee, _set);
+	transportGuarantee = LegalChecks.checkInEnum("TransportGuarantee", transportGuarantee, _set);
 	String _oldVal = _TransportGuarantee;
 	_TransportGuarantee = transportGuarantee;
     _postSet(1, _oldVal, transportGuarantee);
@@ -396,7 +396,7 @@ public class UserDataConstraintBeanImpl extends AbstractDescriptorBean implement
 	    if ((excludeProps == null || !excludeProps.contains("Descriptions")) && this.bean.isDescriptionsSet())
 	    {
 	      Object o = bean.getDescriptions();
-		  copy.setDescriptions((String[]) (o == null ? null : ((String[]) o).clone()));
+		  copy.setDescriptions(o == null ? null : ((String[]) o).clone());
 	    }
 	    if ((excludeProps == null || !excludeProps.contains("Id")) && this.bean.isIdSet())
 		  copy.setId(bean.getId());

@@ -33,9 +33,9 @@ public class WelcomeFileListBeanImpl extends AbstractDescriptorBean implements W
     _initializeProperty(-1);
   }
 
-  public WelcomeFileListBeanImpl(DescriptorBean parent, int initialState)
+  public WelcomeFileListBeanImpl(DescriptorBean parent, int initialIndex)
   {
-    super(parent, initialState);
+    super(parent, initialIndex);
     _initializeProperty(-1);
   }
 
@@ -340,7 +340,7 @@ public class WelcomeFileListBeanImpl extends AbstractDescriptorBean implements W
 	    if ((excludeProps == null || !excludeProps.contains("WelcomeFiles")) && this.bean.isWelcomeFilesSet())
 	    {
 	      Object o = bean.getWelcomeFiles();
-		  copy.setWelcomeFiles((String[]) (o == null ? null : ((String[]) o).clone()));
+		  copy.setWelcomeFiles(o == null ? null : ((String[]) o).clone());
 	    }
 	    return copy;
       }
